@@ -1,0 +1,4 @@
+package net.mcreator.groundwork.item;
+
+public class DiamondFragmentItem extends QuartzFragmentItem {
+}

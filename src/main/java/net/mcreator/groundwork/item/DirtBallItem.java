@@ -1,0 +1,13 @@
+package net.mcreator.groundwork.item;
+
+import net.mcreator.groundwork.procedures.DirtBallTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DirtBallItem extends SandBallItem {
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		DirtBallTickProcedure.execute(itemstack);
+	}
+}

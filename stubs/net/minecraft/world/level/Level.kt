@@ -1,0 +1,10 @@
+// Stand-in, not the game.
+package net.minecraft.world.level
+
+class Level {
+	fun isClientSide() = false
+}
+
+interface ItemLike {
+	fun asItem(): net.minecraft.world.item.Item?
+}

@@ -1,0 +1,10 @@
+// Stand-in, not the game.
+package net.neoforged.neoforge.common.extensions
+
+import net.minecraft.world.inventory.*
+
+interface IMenuTypeExtension {
+	companion object {
+		@JvmStatic fun <T : AbstractContainerMenu> create(factory: net.neoforged.neoforge.network.IContainerFactory<T>) = MenuType<T>()
+	}
+}
