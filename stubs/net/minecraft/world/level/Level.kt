@@ -1,6 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.world.level
 
+// The server's.
 class Level {
 	fun isClientSide() = false
 }
